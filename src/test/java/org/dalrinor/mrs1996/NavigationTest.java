@@ -62,32 +62,23 @@ public class NavigationTest {
         return Robolectric.buildActivity(type).setup().get();
     }
 
-    /** The ids' names of the buttons on a page, in the order they stand. */
-    private static List<String> buttons(Activity activity) {
-        List<String> ids = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), ids);
-        return ids;
+    /** The buttons of a page, in the order they stand. */
+    private static List<Button> buttons(Activity activity) {
+        List<Button> buttons = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), buttons);
+        return buttons;
     }
 
-    private static void collect(View view, List<String> ids) {
-        if (view instanceof Button && view.getId() != View.NO_ID) {
-            ids.add(view.getResources().getResourceEntryName(view.getId()));
+    private static void collect(View view, List<Button> buttons) {
+        if (view instanceof Button) {
+            buttons.add((Button) view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), ids);
+                collect(group.getChildAt(i), buttons);
             }
         }
-    }
-
-    private static String buttonFor(Activity activity, String role) {
-        for (String id : buttons(activity)) {
-            if (id.endsWith(role)) {
-                return id;
-            }
-        }
-        return null;
     }
 
     /** Clicks the button, checks that the page finished and returns the page that it started, or null with no such button. */
@@ -96,16 +87,17 @@ public class NavigationTest {
     }
 
     private static String click(Activity activity, String role) {
-        String page = activity.getClass().getSimpleName();
-        String id = buttonFor(activity, role);
-        if (id == null) {
-            return null;
+        for (Button button : buttons(activity)) {
+            String id = activity.getResources().getResourceEntryName(button.getId());
+            if (id.endsWith(role)) {
+                button.performClick();
+                assertTrue(id + " finishes its page", activity.isFinishing());
+                Intent next = shadowOf(activity).getNextStartedActivity();
+                assertNotNull(id + " starts a page", next);
+                return next.getComponent().getClassName().substring(PACKAGE.length() + 1);
+            }
         }
-        activity.findViewById(activity.getResources().getIdentifier(id, "id", PACKAGE)).performClick();
-        assertTrue(id + " finishes " + page, activity.isFinishing());
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(id + " starts a page", next);
-        return next.getComponent().getClassName().substring(PACKAGE.length() + 1);
+        return null;
     }
 
     @Test
@@ -122,8 +114,7 @@ public class NavigationTest {
 
     @Test
     public void uebersichtOpensTheIntroOfEachUnit() throws Exception {
-        List<String> ids = buttons(open("UebersichtActivity"));
-        assertEquals(14, ids.size());
+        assertEquals(14, buttons(open("UebersichtActivity")).size());
         assertEquals(14, units().size());
         for (String unit : units()) {
             assertEquals(unit + "Activity", click("UebersichtActivity", "Ueb" + unit));
