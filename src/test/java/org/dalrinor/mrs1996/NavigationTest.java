@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,20 +35,21 @@ public class NavigationTest {
     private static final Pattern INTRO = Pattern.compile("(\\w+?)Activity");
 
     /** Simple names of the activities that the manifest declares. */
-    private static Set<String> declared() throws Exception {
+    private final Set<String> declared = new TreeSet<>();
+
+    @Before
+    public void readManifest() throws Exception {
         ActivityInfo[] activities = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(PACKAGE, PackageManager.GET_ACTIVITIES).activities;
-        Set<String> names = new TreeSet<>();
         for (ActivityInfo info : activities) {
-            names.add(info.name.substring(PACKAGE.length() + 1));
+            declared.add(info.name.substring(PACKAGE.length() + 1));
         }
-        return names;
     }
 
     /** The intro pages of the units: declared pages named unit + "Activity", with no Schritt in the name. */
-    private static List<String> units() throws Exception {
+    private List<String> units() {
         List<String> units = new ArrayList<>();
-        for (String name : declared()) {
+        for (String name : declared) {
             Matcher m = INTRO.matcher(name);
             if (m.matches() && !name.contains("Schritt") && !name.equals("UebersichtActivity")) {
                 units.add(m.group(1));
@@ -56,8 +58,8 @@ public class NavigationTest {
         return units;
     }
 
-    private static Activity open(String page) throws Exception {
-        assertTrue(page + " is declared", declared().contains(page));
+    private Activity open(String page) throws Exception {
+        assertTrue(page + " is declared", declared.contains(page));
         Class<? extends Activity> type = Class.forName(PACKAGE + "." + page).asSubclass(Activity.class);
         return Robolectric.buildActivity(type).setup().get();
     }
@@ -82,7 +84,7 @@ public class NavigationTest {
     }
 
     /** Clicks the button, checks that the page finished and returns the page that it started, or null with no such button. */
-    private static String click(String page, String role) throws Exception {
+    private String click(String page, String role) throws Exception {
         return click(open(page), role);
     }
 
@@ -131,7 +133,7 @@ public class NavigationTest {
                 assertEquals(unit + "Schritt" + step + "Activity", next);
                 assertEquals(page, click(next, "Back"));
             }
-            assertFalse(unit + " has no step " + (step + 1), declared().contains(unit + "Schritt" + (step + 1) + "Activity"));
+            assertFalse(unit + " has no step " + (step + 1), declared.contains(unit + "Schritt" + (step + 1) + "Activity"));
             assertTrue(unit + " reaches its steps", step > 0);
         }
     }
@@ -140,7 +142,7 @@ public class NavigationTest {
     public void strategieOpensFromItsStepAndWalksBesideTheSteps() throws Exception {
         Pattern stepPage = Pattern.compile("(\\w+Schritt)(\\d+)Activity");
         int strategien = 0;
-        for (String page : declared()) {
+        for (String page : declared) {
             Matcher m = stepPage.matcher(page);
             if (!m.matches()) {
                 continue;
@@ -155,11 +157,11 @@ public class NavigationTest {
             int n = Integer.parseInt(m.group(2));
             String before = m.group(1) + (n - 1) + "UpActivity";
             String after = m.group(1) + (n + 1) + "UpActivity";
-            assertEquals(declared().contains(before) ? before : null, click(up, "Back"));
-            assertEquals(declared().contains(after) ? after : null, click(up, "Forward"));
+            assertEquals(declared.contains(before) ? before : null, click(up, "Back"));
+            assertEquals(declared.contains(after) ? after : null, click(up, "Forward"));
         }
         int declaredStrategien = 0;
-        for (String page : declared()) {
+        for (String page : declared) {
             declaredStrategien += page.endsWith("UpActivity") ? 1 : 0;
         }
         assertEquals(declaredStrategien, strategien);
@@ -167,7 +169,7 @@ public class NavigationTest {
 
     @Test
     public void everyPageLeadsToStartseiteAndUebersicht() throws Exception {
-        for (String page : declared()) {
+        for (String page : declared) {
             if (page.equals("Startseite") || page.equals("UebersichtActivity")) {
                 continue;
             }
