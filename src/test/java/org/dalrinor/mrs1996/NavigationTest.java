@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -92,6 +93,7 @@ public class NavigationTest {
         for (Button button : buttons(activity)) {
             String id = activity.getResources().getResourceEntryName(button.getId());
             if (id.endsWith(role)) {
+                assertOnScreen(id, button);
                 button.performClick();
                 assertTrue(id + " finishes its page", activity.isFinishing());
                 Intent next = shadowOf(activity).getNextStartedActivity();
@@ -100,6 +102,14 @@ public class NavigationTest {
             }
         }
         return null;
+    }
+
+    /** A user reaches a button only where the page can bring all of it on screen, scrolling if it must. */
+    private static void assertOnScreen(String id, Button button) {
+        Rect whole = new Rect(0, 0, button.getWidth(), button.getHeight());
+        button.requestRectangleOnScreen(whole, true);
+        Rect shown = new Rect();
+        assertTrue(id + " can be brought on screen", button.getGlobalVisibleRect(shown) && shown.height() == whole.height());
     }
 
     @Test
