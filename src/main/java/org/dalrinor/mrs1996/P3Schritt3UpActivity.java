@@ -75,36 +75,31 @@ public class P3Schritt3UpActivity extends AppCompatActivity
 
     protected void startActivityP3Schritt3StrategieStartseite()
     {
-        Intent intent = null;
-        intent = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt3StrategieUebersicht()
     {
-        Intent intent = null;
-        intent = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt3StrategieBack()
     {
-        Intent intent = null;
-        intent = new Intent(this, P3Schritt2UpActivity.class);
+        Intent intent = new Intent(this, P3Schritt2UpActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt3StrategieDown()
     {
-        Intent intent = null;
-        intent = new Intent(this, P3Schritt3Activity.class);
+        Intent intent = new Intent(this, P3Schritt3Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt3StrategieForward()
     {
-        Intent intent = null;
-        intent = new Intent(this, P3Schritt4UpActivity.class);
+        Intent intent = new Intent(this, P3Schritt4UpActivity.class);
         startActivity(intent);
     }
 }

@@ -75,36 +75,31 @@ public class P3Schritt4Activity extends AppCompatActivity
 
     protected void startActivityP3Schritt4Startseite()
     {
-        Intent intent = null;
-        intent = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt4Uebersicht()
     {
-        Intent intent = null;
-        intent = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt4Back()
     {
-        Intent intent = null;
-        intent = new Intent(this, P3Schritt3Activity.class);
+        Intent intent = new Intent(this, P3Schritt3Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt4Up()
     {
-        Intent intent = null;
-        intent = new Intent(this, P3Schritt4UpActivity.class);
+        Intent intent = new Intent(this, P3Schritt4UpActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt4Forward()
     {
-        Intent intent = null;
-        intent = new Intent(this, P3Schritt5Activity.class);
+        Intent intent = new Intent(this, P3Schritt5Activity.class);
         startActivity(intent);
     }
 }

@@ -75,36 +75,31 @@ public class P3Schritt4UpActivity extends AppCompatActivity
 
     protected void startActivityP3Schritt4StrategieStartseite()
     {
-        Intent intent = null;
-        intent = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt4StrategieUebersicht()
     {
-        Intent intent = null;
-        intent = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt4StrategieBack()
     {
-        Intent intent = null;
-        intent = new Intent(this, P3Schritt3UpActivity.class);
+        Intent intent = new Intent(this, P3Schritt3UpActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt4StrategieDown()
     {
-        Intent intent = null;
-        intent = new Intent(this, P3Schritt4Activity.class);
+        Intent intent = new Intent(this, P3Schritt4Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt4StrategieForward()
     {
-        Intent intent = null;
-        intent = new Intent(this, P3Schritt5UpActivity.class);
+        Intent intent = new Intent(this, P3Schritt5UpActivity.class);
         startActivity(intent);
     }
 }

@@ -75,36 +75,31 @@ public class P3Schritt5Activity extends AppCompatActivity
 
     protected void startActivityP3Schritt5Startseite()
     {
-        Intent intent = null;
-        intent = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt5Uebersicht()
     {
-        Intent intent = null;
-        intent = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt5Back()
     {
-        Intent intent = null;
-        intent = new Intent(this, P3Schritt4Activity.class);
+        Intent intent = new Intent(this, P3Schritt4Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt5Up()
     {
-        Intent intent = null;
-        intent = new Intent(this, P3Schritt5UpActivity.class);
+        Intent intent = new Intent(this, P3Schritt5UpActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt5Forward()
     {
-        Intent intent = null;
-        intent = new Intent(this, P3Schritt6Activity.class);
+        Intent intent = new Intent(this, P3Schritt6Activity.class);
         startActivity(intent);
     }
 }

@@ -75,36 +75,31 @@ public class P3Schritt5UpActivity extends AppCompatActivity
 
     protected void startActivityP3Schritt5StrategieStartseite()
     {
-        Intent intent = null;
-        intent = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt5StrategieUebersicht()
     {
-        Intent intent = null;
-        intent = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt5StrategieBack()
     {
-        Intent intent = null;
-        intent = new Intent(this, P3Schritt4UpActivity.class);
+        Intent intent = new Intent(this, P3Schritt4UpActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt5StrategieDown()
     {
-        Intent intent = null;
-        intent = new Intent(this, P3Schritt5Activity.class);
+        Intent intent = new Intent(this, P3Schritt5Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt5StrategieForward()
     {
-        Intent intent = null;
-        intent = new Intent(this, P3Schritt6UpActivity.class);
+        Intent intent = new Intent(this, P3Schritt6UpActivity.class);
         startActivity(intent);
     }
 }

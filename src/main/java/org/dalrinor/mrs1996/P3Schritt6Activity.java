@@ -75,36 +75,31 @@ public class P3Schritt6Activity extends AppCompatActivity
 
     protected void startActivityP3Schritt6Startseite()
     {
-        Intent intent = null;
-        intent = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt6Uebersicht()
     {
-        Intent intent = null;
-        intent = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt6Back()
     {
-        Intent intent = null;
-        intent = new Intent(this, P3Schritt5Activity.class);
+        Intent intent = new Intent(this, P3Schritt5Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt6Up()
     {
-        Intent intent = null;
-        intent = new Intent(this, P3Schritt6UpActivity.class);
+        Intent intent = new Intent(this, P3Schritt6UpActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt6Forward()
     {
-        Intent intent = null;
-        intent = new Intent(this, P3Schritt7Activity.class);
+        Intent intent = new Intent(this, P3Schritt7Activity.class);
         startActivity(intent);
     }
 }
