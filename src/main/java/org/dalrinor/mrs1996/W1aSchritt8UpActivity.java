@@ -83,8 +83,8 @@ public class W1aSchritt8UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW1aSchritt8StrategieDown() {
-        Intent intentW1aSchritt8StrategieUp = new Intent(W1aSchritt8UpActivity.this, W1aSchritt8Activity.class);
-        startActivity(intentW1aSchritt8StrategieUp);
+        Intent intentW1aSchritt8StrategieDown = new Intent(W1aSchritt8UpActivity.this, W1aSchritt8Activity.class);
+        startActivity(intentW1aSchritt8StrategieDown);
     }
 
     protected void startActivityW1aSchritt8StrategieForward() {
